@@ -1,7 +1,10 @@
 package net.mcreator.armamod.potion;
 
+import net.mcreator.armamod.procedures.OrooProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class OroMobEffect extends MobEffect {
 	public OroMobEffect() {
@@ -10,6 +13,10 @@ public class OroMobEffect extends MobEffect {
 
 	public String m_19481_() {
 		return "effect.arma_mod.oro";
+	}
+
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		OrooProcedure.execute(entity);
 	}
 
 	public boolean m_8093_() {

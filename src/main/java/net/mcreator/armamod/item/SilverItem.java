@@ -1,0 +1,10 @@
+package net.mcreator.armamod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SilverItem extends Item {
+	public SilverItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

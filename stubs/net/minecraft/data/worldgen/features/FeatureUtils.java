@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class FeatureUtils {
+	public static Holder<?> m_206488_(String id, Feature feature, Object configuration) {
+		return new Holder<>(new ResourceLocation(id));
+	}
+}

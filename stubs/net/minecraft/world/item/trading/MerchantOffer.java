@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+// One trade of a villager: costs, result, uses, xp and price multiplier
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int m_45373_, int m_45379_, float m_45378_) {
+}

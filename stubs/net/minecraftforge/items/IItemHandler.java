@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.18.2
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+}
