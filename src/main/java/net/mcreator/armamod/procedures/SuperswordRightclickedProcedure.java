@@ -13,7 +13,7 @@ public class SuperswordRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		int _slotid = (int) 9;
+		int _slotid = 9;
 		ItemStack _setstack = new ItemStack(ArmaModModBlocks.ARGENTO.get());
 		_setstack.m_41764_(5);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
